@@ -1,0 +1,24 @@
+package com.bellario.wxm;
+
+public final class R {
+    private R() {}
+
+    public static final class drawable {
+        private drawable() {}
+
+        public static int icon = 0x7f0801a7;
+    }
+
+    public static final class string {
+        private string() {}
+
+        public static int app_name = 0x7f110028;
+    }
+
+    public static final class style {
+        private style() {}
+
+        public static int DCloudActivityTheme = 0x7f12011a;
+        public static int DCloudTranslucentTheme = 0x7f12011d;
+    }
+}
