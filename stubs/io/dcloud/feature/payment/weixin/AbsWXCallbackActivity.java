@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * Stand-in for the DCloud SDK: takes WeChat's answer and closes the screen.
+ * Stand-in for the DCloud SDK: closes the screen once it starts.
  */
 public abstract class AbsWXCallbackActivity extends Activity {
     @Override

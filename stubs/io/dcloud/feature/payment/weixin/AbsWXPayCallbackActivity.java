@@ -1,7 +1,7 @@
 package io.dcloud.feature.payment.weixin;
 
 /**
- * Stand-in for the DCloud SDK: takes WeChat's pay answer and closes the screen.
+ * Stand-in for the DCloud SDK: the pay screen closes as the other does.
  */
 public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
 }
